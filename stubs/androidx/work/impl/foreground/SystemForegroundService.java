@@ -1,0 +1,8 @@
+// Stand-in for WorkManager's SystemForegroundService: a plain service.
+package androidx.work.impl.foreground;
+
+public class SystemForegroundService extends android.app.Service {
+    public android.os.IBinder onBind(android.content.Intent intent) {
+        return null;
+    }
+}
