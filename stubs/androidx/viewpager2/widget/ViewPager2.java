@@ -1,4 +1,4 @@
-// Stand-in for AndroidX ViewPager2: a plain view.
+// Stand-in: a plain view.
 package androidx.viewpager2.widget;
 
 public class ViewPager2 extends android.view.View {

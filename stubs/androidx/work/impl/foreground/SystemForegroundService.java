@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's SystemForegroundService: a plain service.
+// Stand-in: a plain service.
 package androidx.work.impl.foreground;
 
 public class SystemForegroundService extends android.app.Service {
