@@ -36,8 +36,8 @@ public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
         return new TracingConfig.Builder();
     }
 
-    public static void m(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    public static void m(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        viewPager2.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
     public static void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
